@@ -1,0 +1,7 @@
+package com.lorratia.mobtools.tools;
+
+import net.minecraft.item.Item;
+
+public class MobToolsItemEnderMail extends Item
+{
+}

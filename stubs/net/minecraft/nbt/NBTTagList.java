@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's NBTTagList.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase
+{
+	private final List<NBTTagCompound> tags = new ArrayList<>();
+
+	public void func_74742_a(NBTTagCompound tag)
+	{
+		tags.add(tag);
+	}
+
+	public int func_74745_c()
+	{
+		return tags.size();
+	}
+
+	public NBTTagCompound func_150305_b(int i)
+	{
+		return tags.get(i);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IIcon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}
