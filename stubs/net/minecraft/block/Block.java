@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -43,6 +44,15 @@ public class Block
 
 	public void func_149734_b(World world, int x, int y, int z, Random rand)
 	{
+	}
+
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
+	{
+	}
+
+	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack)
+	{
+		world.drops.add(stack);
 	}
 
 	public Item func_149650_a(int metadata, Random random, int fortune)

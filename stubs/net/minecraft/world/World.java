@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps tile entities and the names of the particles shown.
+// Stand-in for Minecraft's World: keeps tile entities, particle names and dropped items.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,12 +9,14 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public class World
 {
 	public Random field_73012_v = new Random();
 	public List<String> particles = new ArrayList<>();
+	public List<ItemStack> drops = new ArrayList<>();
 	private final Map<String, TileEntity> tileEntities = new HashMap<>();
 
 	public void func_147449_b(int x, int y, int z, Block block)

@@ -8,6 +8,7 @@ import com.lorratia.mobtools.tools.ToolManager;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -64,12 +65,13 @@ public class BlockMobToolsSpawner extends BlockContainer
 		// Remove power core from spawner
 		if(player.func_70093_af())
 		{
-			// Returns the stored core to the player and resets tier to 0; this branch runs whether
-			// or not slot 0 holds anything.
-			player.field_71071_by.func_70441_a(spawner.inv[0]);
-			
-			spawner.inv[0] = null;
-			spawner.tier = 0;
+			// Returns the stored core to the player and resets tier to 0; a core that finds no room
+			// stays.
+			if(player.field_71071_by.func_70441_a(spawner.inv[0]))
+			{
+				spawner.inv[0] = null;
+				spawner.tier = 0;
+			}
 		}
 		
 		return true;
@@ -90,6 +92,15 @@ public class BlockMobToolsSpawner extends BlockContainer
 		        world.func_72869_a("smoke", xx, yy, zz, 0.0D, 0.0D, 0.0D);
 		        world.func_72869_a("flame", xx, yy, zz, 0.0D, 0.0D, 0.0D);
 			}
+	}
+	
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
+	{
+		TileEntityMobToolsSpawner spawner = (TileEntityMobToolsSpawner) world.func_147438_o(x, y, z);
+		if(spawner.inv[0] != null)
+			this.func_149642_a(world, x, y, z, spawner.inv[0]);
+		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 	
 	@Override

@@ -6,6 +6,7 @@ import com.lorratia.mobtools.MobTools;
 import com.lorratia.mobtools.tileentities.TileEntityMobToolsSpawner;
 import com.lorratia.mobtools.tools.ToolManager;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,6 +58,13 @@ public class BlockMobToolsSpawnerTest
 		assertEquals(4, Collections.frequency(world.particles, "flame"));
 
 		player.sneaking = true;
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(ToolManager.enderMail, 1));
+		MobTools.mobToolsSpawner.func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
+		assertSame(core, spawner.inv[0]);
+		MobTools.mobToolsSpawner.func_149749_a(world, 0, 0, 0, MobTools.mobToolsSpawner, 0);
+		assertEquals(Arrays.asList(core), world.drops);
+
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
 		MobTools.mobToolsSpawner.func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
 		assertSame(core, player.field_71071_by.func_70448_g());
 		assertNull(spawner.inv[0]);
