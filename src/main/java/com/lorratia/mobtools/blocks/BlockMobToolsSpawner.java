@@ -86,9 +86,9 @@ public class BlockMobToolsSpawner extends BlockContainer
 		if(spawner.isActive)
 			for(int i = 0; i < 4; i++)
 			{
-				double xx = (double)x + (double)world.field_73012_v.nextFloat();
-		        double yy = (double)y + (double)world.field_73012_v.nextFloat();
-		        double zz = (double)z + (double)world.field_73012_v.nextFloat();
+				double xx = (double)x + world.field_73012_v.nextFloat();
+		        double yy = (double)y + world.field_73012_v.nextFloat();
+		        double zz = (double)z + world.field_73012_v.nextFloat();
 		        world.func_72869_a("smoke", xx, yy, zz, 0.0D, 0.0D, 0.0D);
 		        world.func_72869_a("flame", xx, yy, zz, 0.0D, 0.0D, 0.0D);
 			}
